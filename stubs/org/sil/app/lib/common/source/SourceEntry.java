@@ -1,0 +1,7 @@
+// Stand-in.
+package org.sil.app.lib.common.source;
+
+public interface SourceEntry
+{
+	SourceType getType();
+}

@@ -1,0 +1,7 @@
+// Stand-in.
+package org.sil.app.lib.common.source;
+
+public enum SourceType
+{
+	FCBH_DIGEST
+}
